@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")/.."
 PORT=${SMS_DB_PORT:-54329}
 DIR=/tmp/mimelia-sms-db
-ls /usr/lib/postgresql/*/bin/pg_ctl >/dev/null 2>&1 || { apt-get update -q && apt-get install -y -q postgresql; }
+ls /usr/lib/postgresql/*/bin/pg_ctl >/dev/null 2>&1 || { apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql; }
 BIN=$(dirname "$(ls /usr/lib/postgresql/*/bin/pg_ctl | tail -n 1)")
 if ! "$BIN/pg_isready" -q -h 127.0.0.1 -p "$PORT"; then
 	rm -rf "$DIR" && mkdir -p "$DIR" && chown postgres "$DIR"

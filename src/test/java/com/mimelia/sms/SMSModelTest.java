@@ -2,6 +2,7 @@ package com.mimelia.sms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Properties;
 import java.util.UUID;
@@ -53,6 +54,6 @@ class SMSModelTest {
 
 		assertEquals("Sent to +15550100: Hello from a saved template", ProcessDialog.run("C_SMSAccount_ID=" + account.get_ID(),
 			"C_BPartner_ID=101", "AD_User_ID=102", "R_SMSText_ID=" + template.get_ID()).getSummary());
-		assertEquals(true, StandIns.printed().contains("SMS to +15550100 for saved/pw: Hello from a saved template"));
+		assertTrue(StandIns.printed().contains("SMS to +15550100 for saved/pw: Hello from a saved template"));
 	}
 }
