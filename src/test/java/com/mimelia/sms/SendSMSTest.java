@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.compiere.process.ProcessInfo;
+import org.compiere.util.DB;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +49,17 @@ class SendSMSTest {
 		assertEquals("Sent to +34600111222: INV-1001 due 20/12/2026 total 121 open 371",
 			send("C_BPartner_ID=100", "AD_User_ID=100", "C_Invoice_ID=100",
 				"TextMsg=@DocumentNo@ due @DueDate@ total @GrandTotal@ open @TotalOpenBalance@"));
+	}
+
+	@Test
+	void providerURLWithoutProtocolFailsTheProcess() {
+		DB.executeUpdateEx("UPDATE C_SMSProvider SET URL='127.0.0.1:8025/send?' WHERE C_SMSProvider_ID=100", null);
+		try {
+			ProcessInfo pi = ProcessDialog.run("C_SMSAccount_ID=100", "C_BPartner_ID=100", "AD_User_ID=100", "TextMsg=Hello Ana");
+			assertTrue(pi.isError());
+			assertEquals("Provider URL is missing or malformed: 127.0.0.1:8025/send?", pi.getSummary());
+		} finally {
+			DB.executeUpdateEx("UPDATE C_SMSProvider SET URL='http://127.0.0.1:8025/send?' WHERE C_SMSProvider_ID=100", null);
+		}
 	}
 }

@@ -134,6 +134,7 @@ public class SendSMS extends SvrProcess {
 			System.out.println(res);
 		
 		} catch (MalformedURLException e) { 
+			throw new MalformedURLException("Provider URL is missing or malformed: " + url);
 		}
 
 		return res;
