@@ -114,7 +114,7 @@ public class SendSMS extends SvrProcess {
 		}
 
 		// Send data
-		text = URLEncoder.encode(Env.parseContext(Env.getCtx(), 0, text, false, true)).toString();
+		text = URLEncoder.encode(Env.parseContext(Env.getCtx(), Env.WINDOW_MAIN, text, false, true));
 		url_final = url + "phonenumber=" + encodeParam(phonenumber) + "&text=" + text + "&user=" + encodeParam(user)
 						+ "&password=" + encodeParam(password);
 
@@ -144,9 +144,7 @@ public class SendSMS extends SvrProcess {
 		return value == null ? null : URLEncoder.encode(value);
 	}
 
-	private String parseFromInvoice(int C_Invoice_ID, String p_text) {
-		String text = p_text; //parameter
-
+	private String parseFromInvoice(int C_Invoice_ID, String text) {
 		MInvoice invoice = new MInvoice(getCtx(), C_Invoice_ID, null);
 
 		text = text.replace("@DocumentNo@", invoice.getDocumentNo());
